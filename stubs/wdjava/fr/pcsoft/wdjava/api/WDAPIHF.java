@@ -12,6 +12,7 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.ResultSetMetaData;
 import java.sql.SQLException;
+import java.sql.Statement;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -55,7 +56,7 @@ public final class WDAPIHF {
 	public static void hLitRecherchePremier(WDFichierHF fichier, WDObjet rubrique, WDObjet valeur) {
 		try {
 			String sColonne = null;
-			try (ResultSet vide = jdbc().createStatement().executeQuery("SELECT * FROM `" + fichier.getNom() + "` WHERE 1 = 0")) {
+			try (Statement structure = jdbc().createStatement(); ResultSet vide = structure.executeQuery("SELECT * FROM `" + fichier.getNom() + "` WHERE 1 = 0")) {
 				ResultSetMetaData colonnes = vide.getMetaData();
 				for (int i = 1; i <= colonnes.getColumnCount(); i++) {
 					if (WDFichierHF.sansCasseNiAccent(colonnes.getColumnName(i)).equals(WDFichierHF.sansCasseNiAccent(rubrique.getString()))) {

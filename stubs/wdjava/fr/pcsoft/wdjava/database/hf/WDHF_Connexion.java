@@ -26,7 +26,7 @@ public class WDHF_Connexion {
 		}
 	}
 
-	public void fermer() {
+	private void fermer() {
 		try {
 			if (m_connexion != null) {
 				m_connexion.close();

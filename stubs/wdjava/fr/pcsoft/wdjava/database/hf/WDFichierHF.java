@@ -61,7 +61,11 @@ public class WDFichierHF {
 	 */
 	public boolean lire(int position) {
 		m_nPosition = position;
-		return position >= 0 && position < m_enregistrements.size();
+		return isSurEnregistrement();
+	}
+
+	private boolean isSurEnregistrement() {
+		return m_nPosition >= 0 && m_nPosition < m_enregistrements.size();
 	}
 
 	public int getPosition() {
@@ -72,7 +76,7 @@ public class WDFichierHF {
 	 * Valeur de la rubrique dans l'enregistrement courant (vide hors enregistrement).
 	 */
 	public WDObjet getRubriqueSansCasseNiAccent(String nom) {
-		Object valeur = lire(m_nPosition) ? m_enregistrements.get(m_nPosition).get(sansCasseNiAccent(nom)) : null;
+		Object valeur = isSurEnregistrement() ? m_enregistrements.get(m_nPosition).get(sansCasseNiAccent(nom)) : null;
 		if (valeur instanceof Integer || valeur instanceof Long) {
 			return new WDEntier8(((Number) valeur).longValue());
 		}

@@ -174,7 +174,7 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
       
       // The return value of the HTTP request is ignored, so a failed send does not produce an
       // error in this procedure.
-      WDAPIHttp.HTTPRequete(WDAPIDiversSTD.urlEncode(vWDURLEncode).getString());
+      WDAPIHttp.HTTPRequete(vWDURLEncode.getString());
     }
     finally
     {

@@ -39,7 +39,7 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
     try
     {
       // Type = chaîne Unicode
-      WDObjet vWDÀVIDER = new WDChaineU();
+      WDObjet vWDDétail = new WDChaineU();
       // When no professional matches ATT_id, no output parameter is written, the photo array keeps
       // its old content and the displayed plan does not change. Each line after the first is
       // prefixed with "\r\n", so the text never ends with a line break. Example: "Type de
@@ -47,7 +47,7 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
       // value of ca_annuel is above zero. The financing line appears only when p01TypeFinancement
       // equals 1. The photo array is emptied and then always receives exactly three entries, img1
       // to img3, even when a field is empty.
-      vWDÀVIDER.setValeur("");
+      vWDDétail.setValeur("");
       // Recherche le professionnel par son identifiant
       WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("professionnels"), WDAPIHF.getRubriqueSansCasseNiAccent("idprofessionnels"), p00Attributs.get("ATT_id"));
       
@@ -55,57 +55,57 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
       if (WDAPIHF.hTrouve().getBoolean())
       {
         // Début Type de Structure:+professionnels.type_structure+RC+
-        vWDÀVIDER.setValeur(new WDChaineU("Type de Structure:").opPlus(WDAPIHF.getFichierSansCasseNiAccent("professionnels").getRubriqueSansCasseNiAccent("type_structure")));
+        vWDDétail.setValeur(new WDChaineU("Type de Structure:").opPlus(WDAPIHF.getFichierSansCasseNiAccent("professionnels").getRubriqueSansCasseNiAccent("type_structure")));
         // Fin Type de Structure:+professionnels.type_structure+RC+
         
         // Début Nombre de salariés:+professionnels.nbr_salarie+RC+
-        vWDÀVIDER.setValeur(vWDÀVIDER.opPlus("\r\n").opPlus("Nombre de salari\u00e9s:").opPlus(WDAPIHF.getFichierSansCasseNiAccent("professionnels").getRubriqueSansCasseNiAccent("nbr_salarie")));
+        vWDDétail.setValeur(vWDDétail.opPlus("\r\n").opPlus("Nombre de salari\u00e9s:").opPlus(WDAPIHF.getFichierSansCasseNiAccent("professionnels").getRubriqueSansCasseNiAccent("nbr_salarie")));
         // Fin Nombre de salariés:+professionnels.nbr_salarie+RC+
         
         // Début Poseurs/installateurs salariés:+professionnels.poseur_salarier+RC+
-        vWDÀVIDER.setValeur(vWDÀVIDER.opPlus("\r\n").opPlus("Poseurs/installateurs salari\u00e9s:").opPlus(WDAPIHF.getFichierSansCasseNiAccent("professionnels").getRubriqueSansCasseNiAccent("poseur_salarier")));
+        vWDDétail.setValeur(vWDDétail.opPlus("\r\n").opPlus("Poseurs/installateurs salari\u00e9s:").opPlus(WDAPIHF.getFichierSansCasseNiAccent("professionnels").getRubriqueSansCasseNiAccent("poseur_salarier")));
         // Fin Poseurs/installateurs salariés:+professionnels.poseur_salarier+RC+
         
         // Début Année de création de l’entreprise:+professionnels.annee_de_creation+RC+
-        vWDÀVIDER.setValeur(vWDÀVIDER.opPlus("\r\n").opPlus("Ann\u00e9e de cr\u00e9ation de l\u2019entreprise:").opPlus(WDAPIHF.getFichierSansCasseNiAccent("professionnels").getRubriqueSansCasseNiAccent("annee_de_creation")));
+        vWDDétail.setValeur(vWDDétail.opPlus("\r\n").opPlus("Ann\u00e9e de cr\u00e9ation de l\u2019entreprise:").opPlus(WDAPIHF.getFichierSansCasseNiAccent("professionnels").getRubriqueSansCasseNiAccent("annee_de_creation")));
         // Fin Année de création de l’entreprise:+professionnels.annee_de_creation+RC+
         
         // Début SI professionnels.ca_annuel>0 ALORS
         if (WDAPIChaine.val(WDAPIHF.getFichierSansCasseNiAccent("professionnels").getRubriqueSansCasseNiAccent("ca_annuel")).opSup(0))
         {
           // Début CA annuel:+professionnels.ca_annuel+RC+
-          vWDÀVIDER.setValeur(vWDÀVIDER.opPlus("\r\n").opPlus("CA annuel:").opPlus(WDAPIHF.getFichierSansCasseNiAccent("professionnels").getRubriqueSansCasseNiAccent("ca_annuel")));
+          vWDDétail.setValeur(vWDDétail.opPlus("\r\n").opPlus("CA annuel:").opPlus(WDAPIHF.getFichierSansCasseNiAccent("professionnels").getRubriqueSansCasseNiAccent("ca_annuel")));
           // Fin CA annuel:+professionnels.ca_annuel+RC+
         }
         // Fin SI
         
         // Début Visite de chantier déjà effectué possible:+professionnels.visite_chantier+RC+
-        vWDÀVIDER.setValeur(vWDÀVIDER.opPlus("\r\n").opPlus("Visite de chantier d\u00e9j\u00e0 effectu\u00e9 possible:").opPlus(WDAPIHF.getFichierSansCasseNiAccent("professionnels").getRubriqueSansCasseNiAccent("visite_chantier")));
+        vWDDétail.setValeur(vWDDétail.opPlus("\r\n").opPlus("Visite de chantier d\u00e9j\u00e0 effectu\u00e9 possible:").opPlus(WDAPIHF.getFichierSansCasseNiAccent("professionnels").getRubriqueSansCasseNiAccent("visite_chantier")));
         // Fin Visite de chantier déjà effectué possible:+professionnels.visite_chantier+RC+
         
         // Début Showroom, magasin OU espace d’accueil disponible:+professionnels.magazin+RC+
-        vWDÀVIDER.setValeur(vWDÀVIDER.opPlus("\r\n").opPlus("Showroom, magasin OU espace d\u2019accueil disponible:").opPlus(WDAPIHF.getFichierSansCasseNiAccent("professionnels").getRubriqueSansCasseNiAccent("magazin")));
+        vWDDétail.setValeur(vWDDétail.opPlus("\r\n").opPlus("Showroom, magasin OU espace d\u2019accueil disponible:").opPlus(WDAPIHF.getFichierSansCasseNiAccent("professionnels").getRubriqueSansCasseNiAccent("magazin")));
         // Fin Showroom, magasin OU espace d’accueil disponible:+professionnels.magazin+RC+
         
         // Début SI TypeFinancement = 1 ALORS
         if (p01TypeFinancement.opEgal(1))
         {
           // Début Solution de financement:+professionnels.financement+RC+
-          vWDÀVIDER.setValeur(vWDÀVIDER.opPlus("\r\n").opPlus("Solution de financement:").opPlus(WDAPIHF.getFichierSansCasseNiAccent("professionnels").getRubriqueSansCasseNiAccent("financement")));
+          vWDDétail.setValeur(vWDDétail.opPlus("\r\n").opPlus("Solution de financement:").opPlus(WDAPIHF.getFichierSansCasseNiAccent("professionnels").getRubriqueSansCasseNiAccent("financement")));
           // Fin Solution de financement:+professionnels.financement+RC+
         }
         // Fin SI
         
         // Début Garantie proposée:+professionnels.garantie+RC+
-        vWDÀVIDER.setValeur(vWDÀVIDER.opPlus("\r\n").opPlus("Garantie propos\u00e9e:").opPlus(WDAPIHF.getFichierSansCasseNiAccent("professionnels").getRubriqueSansCasseNiAccent("garantie")));
+        vWDDétail.setValeur(vWDDétail.opPlus("\r\n").opPlus("Garantie propos\u00e9e:").opPlus(WDAPIHF.getFichierSansCasseNiAccent("professionnels").getRubriqueSansCasseNiAccent("garantie")));
         // Fin Garantie proposée:+professionnels.garantie+RC+
         
         // Début Participation aux foires LOCALES ET les Salons:+professionnels.participation_salon+RC+
-        vWDÀVIDER.setValeur(vWDÀVIDER.opPlus("\r\n").opPlus("Participation aux foires LOCALES ET les Salons:").opPlus(WDAPIHF.getFichierSansCasseNiAccent("professionnels").getRubriqueSansCasseNiAccent("participation_salon")));
+        vWDDétail.setValeur(vWDDétail.opPlus("\r\n").opPlus("Participation aux foires LOCALES ET les Salons:").opPlus(WDAPIHF.getFichierSansCasseNiAccent("professionnels").getRubriqueSansCasseNiAccent("participation_salon")));
         // Fin Participation aux foires LOCALES ET les Salons:+professionnels.participation_salon+RC+
         
         // Début Offres de parrainage :+professionnels.offre_parrainage+RC+
-        vWDÀVIDER.setValeur(vWDÀVIDER.opPlus("\r\n").opPlus("Offres de parrainage :").opPlus(WDAPIHF.getFichierSansCasseNiAccent("professionnels").getRubriqueSansCasseNiAccent("offre_parrainage")));
+        vWDDétail.setValeur(vWDDétail.opPlus("\r\n").opPlus("Offres de parrainage :").opPlus(WDAPIHF.getFichierSansCasseNiAccent("professionnels").getRubriqueSansCasseNiAccent("offre_parrainage")));
         // Fin Offres de parrainage :+professionnels.offre_parrainage+RC+
         
         // Début logo=professionnels.logo
@@ -121,7 +121,7 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
         // Fin Présentation=professionnels.presentation
         
         // Début Description=détail
-        p05Description.setValeur( vWDÀVIDER);
+        p05Description.setValeur( vWDDétail);
         // Fin Description=détail
         
         // Début MDS Photo=

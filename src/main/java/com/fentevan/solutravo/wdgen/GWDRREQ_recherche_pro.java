@@ -421,7 +421,7 @@ public class GWDRREQ_recherche_pro extends WDDescRequeteWDR
 			WDDescRequeteWDR.Rubrique rubrique_32;
 			WDDescRequeteWDR.Parametre parametre_2;
 			WDDescRequeteWDR.Rubrique rubrique_33;
-			WDDescRequeteWDR.Literal literial_0;
+			WDDescRequeteWDR.Literal literal_0;
 			// The tree mirrors SQL precedence: AND( AND( code_postal LIKE, OR( activité =,
 			// activite_option LIKE ) ), statut = 1 ). The OR node stands for the parenthesised
 			// group. Moving its children up into an AND node would change which rows match.
@@ -540,14 +540,14 @@ public class GWDRREQ_recherche_pro extends WDDescRequeteWDR
 						e_6.ajouterElement(rubrique_33);
 					} // Fin Rubrique PROFESSIONNELS.statut
 					{
-						// Litteral literial_0
-						literial_0 = new WDDescRequeteWDR.Literal();
+						// Litteral literal_0
+						literal_0 = new WDDescRequeteWDR.Literal();
 						// statut is compared with the fixed value 1, given here as text. It is not
 						// a parameter, so it cannot be changed when the query runs.
-						literial_0.setValeur("1"); //$NON-NLS-1$
-						literial_0.setTypeWL(8);
-						e_6.ajouterElement(literial_0);
-					} // Fin Litteral literial_0
+						literal_0.setValeur("1"); //$NON-NLS-1$
+						literal_0.setTypeWL(8);
+						e_6.ajouterElement(literal_0);
+					} // Fin Litteral literal_0
 					// The statut test is the right operand of the outer AND. It therefore applies
 					// to every row, whichever branch of the OR matched.
 					e_0.ajouterElement(e_6);

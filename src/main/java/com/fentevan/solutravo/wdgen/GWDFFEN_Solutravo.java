@@ -15,8 +15,6 @@ public class GWDFFEN_Solutravo extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFene
 	@Override
 	public void declarerGlobale(fr.pcsoft.wdjava.core.WDObjet[] parametres) {
 		super.declarerGlobale(parametres);
-		// Number of parameters passed to the window, or 0 when the array is null.
-		int nClientServeurNbOcc_local = ((parametres!=null)?parametres.length:0);
 
 		fr.pcsoft.wdjava.database.hf.WDHF_Connexion C1_local;
 		C1_local = fr.pcsoft.wdjava.api.WDAPIHF.getConnexion("MaConnexion1");
